@@ -1,0 +1,4 @@
+package com.belrelix.planetarium.entities;
+
+public record User(int id, String username, String password) {
+}
