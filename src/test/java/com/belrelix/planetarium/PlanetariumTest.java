@@ -31,8 +31,9 @@ public class PlanetariumTest {
         assertEquals(List.of(mars, venus), planetService.selectAllPlanets());
         assertEquals(List.of(mars, venus), planetService.selectByOwner(77));
         assertThrows(PlanetFail.class, () -> planetService.updatePlanet(new Planet(mars.id(), "Venus", 77)));
-        planetService.updatePlanet(new Planet(mars.id(), "Ares", 77));
-        assertEquals("Ares", planetService.selectPlanet(mars.id()).name());
+        assertEquals(venus, planetService.updatePlanet(venus));
+        Planet ares = planetService.updatePlanet(new Planet(mars.id(), "Ares", 78));
+        assertEquals(List.of(ares), planetService.selectByOwner(78));
         assertEquals("Planet deleted", planetService.deletePlanet("Ares"));
         assertEquals("Planet deleted", planetService.deletePlanet(venus.id()));
         assertThrows(EntityNotFound.class, () -> planetService.selectPlanet(venus.id()));

@@ -16,6 +16,6 @@ public class UserServiceImpl implements UserService {
     public User authenticate(User userToAuth) {
         return userDao.findUserByUsername(userToAuth.username())
                 .filter(user -> user.password().equals(userToAuth.password()))
-                .orElseThrow(() -> new AuthenticationFailed("Wrong username or password"));
+                .orElseThrow(() -> new AuthenticationFailed("Invalid login"));
     }
 }
