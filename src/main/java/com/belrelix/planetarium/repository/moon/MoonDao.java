@@ -17,7 +17,7 @@ public interface MoonDao {
 
     List<Moon> readAllMoons();
 
-    List<Moon>readMoonsByPlanet(int idOwner);
+    List<Moon>readMoonsByPlanet(int planetId);
 
     Optional<Moon> updateMoon(Moon updatedMoon);
 
